@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the androidx data binding runtime (not served): the component handed to generated
+ * bindings.
+ */
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
