@@ -71,7 +71,7 @@ public class ContactsAdapter extends BaseSectionQuickAdapter<SectionContactsBean
 
     public void setData(List<SectionContactsBean> data) {
         this.data = data;
-        notifyDataSetChanged();
+        setNewData(data);
     }
 
     /**

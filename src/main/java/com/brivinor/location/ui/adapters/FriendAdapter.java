@@ -44,7 +44,7 @@ public class FriendAdapter extends BaseQuickAdapter<UserVO, BaseViewHolder> {
 
         helper.setText(R.id.tv_friend, friendRemarkname);
 
-        if(helper.getLayoutPosition()==getItemCount()){
+        if(helper.getLayoutPosition()==getItemCount()-1){
             helper.setGone(R.id.view, false);
         }else{
             helper.setGone(R.id.view, true);
