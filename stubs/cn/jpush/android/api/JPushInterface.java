@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for the JPush client SDK, a push service that is not rebuilt here: it only
- * remembers that it was set up.
+ * remembers the debug mode it was given.
  */
 package cn.jpush.android.api;
 
@@ -8,11 +8,9 @@ import android.content.Context;
 
 public class JPushInterface {
 
-    private static Context sContext;
     private static boolean sDebugMode;
 
     public static void init(Context context) {
-        sContext = context.getApplicationContext();
     }
 
     public static void setDebugMode(boolean debugMode) {
