@@ -59,7 +59,7 @@ public class ContactsAdapter extends BaseSectionQuickAdapter<SectionContactsBean
         if(layoutPosition!=size){
             int poistion = layoutPosition+1;
             if(poistion<size){
-                SectionContactsBean sectionContactsBean = data.get(poistion);
+                SectionContactsBean sectionContactsBean = getData().get(poistion);
                 if(sectionContactsBean.isHeader){
                     helper.setGone(R.id.view, false);
                 }else{
