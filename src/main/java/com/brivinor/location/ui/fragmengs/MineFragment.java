@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.brivinor.location.AppConfig;
+import com.brivinor.location.Constants;
 import com.brivinor.location.R;
 import com.brivinor.location.databinding.FragmentMineBinding;
 import com.brivinor.location.utils.Navigations;
@@ -119,9 +120,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, EmptyViewMod
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 CacheUtils.setUserNamePassword("", "");
-                SPUtils.setParam("save_address", "");
-                SPUtils.setParam("save_time", 0L);
-                SPUtils.setParam("save_frist_read_xieyi", false);
+                SPUtils.setParam(Constants.SAVE_ADDRESS, "");
+                SPUtils.setParam(Constants.SAVE_TIME, 0L);
+                SPUtils.setParam(Constants.SAVE_FRIST_READ_XIEYI, false);
                 Navigations.goActLogin();
                 // Finishing the host activity means Back from the login screen does not return to
                 // this page.

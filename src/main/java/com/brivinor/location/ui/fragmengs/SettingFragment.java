@@ -72,8 +72,8 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, MineVi
         viewModel.logoutAccountLiveData.observe(this, response -> {
             if (response.success()) {
                 CacheUtils.setUserNamePassword("", "");
-                SPUtils.setParam("save_address", "");
-                SPUtils.setParam("save_time", 0L);
+                SPUtils.setParam(Constants.SAVE_ADDRESS, "");
+                SPUtils.setParam(Constants.SAVE_TIME, 0L);
                 Navigations.goActLogin();
                 // agreeMsgList can be null here, so it is cleared only when it exists.
                 if (Constants.agreeMsgList != null) {
@@ -118,7 +118,7 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, MineVi
 
         // sp_open_message is taken as true when it was never stored. The label names the action
         // opposite to the current state: when enabled, it offers to turn push off.
-        Boolean sp_open_message = (Boolean) SPUtils.getParam("sp_open_message", true);
+        Boolean sp_open_message = (Boolean) SPUtils.getParam(Constants.SP_OPEN_MESSAGE, true);
         viewBinding.cbCheck.setChecked(sp_open_message);
         if(sp_open_message){
             viewBinding.tvTuisong.setText("关闭推送");
@@ -135,7 +135,7 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, MineVi
             }
 
             // Only the preference is stored on each toggle. Nothing else is switched here.
-            SPUtils.setParam("sp_open_message", isChecked);
+            SPUtils.setParam(Constants.SP_OPEN_MESSAGE, isChecked);
         });
     }
 
@@ -197,9 +197,9 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, MineVi
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 CacheUtils.setUserNamePassword("", "");
-                SPUtils.setParam("save_address", "");
-                SPUtils.setParam("save_time", 0L);
-                SPUtils.setParam("save_frist_read_xieyi", false);
+                SPUtils.setParam(Constants.SAVE_ADDRESS, "");
+                SPUtils.setParam(Constants.SAVE_TIME, 0L);
+                SPUtils.setParam(Constants.SAVE_FRIST_READ_XIEYI, false);
                 Navigations.goActLogin();
                 activity.finish();
             }
