@@ -32,7 +32,7 @@ public class BasicApp extends Application {
     }
 
 
-    public static BasicApp getIntance(){
+    public static BasicApp getInstance(){
         return basicApp;
     }
 
@@ -57,8 +57,8 @@ public class BasicApp extends Application {
 
         // The default is true, so with nothing saved the app counts as a first launch and skips
         // initSDK; locationService stays null until initSDK runs.
-        Boolean IsFirst = (Boolean) SPUtils.getParam(Constants.SP_IS_FIRST,true);
-        if(!IsFirst){
+        Boolean isFirst = (Boolean) SPUtils.getParam(Constants.SP_IS_FIRST,true);
+        if(!isFirst){
             initSDK();
         }
     }

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class ContactsAdapter extends BaseSectionQuickAdapter<SectionContactsBean, BaseViewHolder> {
 
-    private static final String TAG = "ViMusicAdapter";
+    private static final String TAG = "ContactsAdapter";
 
     private Context context;
     private List<SectionContactsBean> data;
@@ -57,9 +57,9 @@ public class ContactsAdapter extends BaseSectionQuickAdapter<SectionContactsBean
         int layoutPosition = helper.getLayoutPosition();
         int size = getData().size();
         if(layoutPosition!=size){
-            int poistion = layoutPosition+1;
-            if(poistion<size){
-                SectionContactsBean sectionContactsBean = getData().get(poistion);
+            int position = layoutPosition+1;
+            if(position<size){
+                SectionContactsBean sectionContactsBean = getData().get(position);
                 if(sectionContactsBean.isHeader){
                     helper.setGone(R.id.view, false);
                 }else{
@@ -83,9 +83,9 @@ public class ContactsAdapter extends BaseSectionQuickAdapter<SectionContactsBean
         int count = getItemCount() - getHeaderLayoutCount();
         for (int i = 0; i < count; i++) {
             List<SectionContactsBean> data = getData();
-            SectionContactsBean sectionMusicBean = data.get(i);
-            if (!sectionMusicBean.isHeader) {
-                String sortStr = sectionMusicBean.t.getLetters();
+            SectionContactsBean sectionContactsBean = data.get(i);
+            if (!sectionContactsBean.isHeader) {
+                String sortStr = sectionContactsBean.t.getLetters();
                 char firstChar = sortStr.toUpperCase().charAt(0);
                 if (firstChar == section) {
                     return i;

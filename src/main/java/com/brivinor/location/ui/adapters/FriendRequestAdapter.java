@@ -24,8 +24,8 @@ public class FriendRequestAdapter extends BaseQuickAdapter<JPushBean, BaseViewHo
     @Override
     protected void convert(BaseViewHolder helper, JPushBean item) {
 
-        String friendRemarkname = item.getUserName() + "\t请求添加您为好友";
-        helper.setText(R.id.tv_message, friendRemarkname);
+        String message = item.getUserName() + "\t请求添加您为好友";
+        helper.setText(R.id.tv_message, message);
 
         // Agree and reject both go through the adapter's child click listener. The host tells them
         // apart by view id.

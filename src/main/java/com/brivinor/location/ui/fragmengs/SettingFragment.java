@@ -111,16 +111,16 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, MineVi
             logoutDialog();
         });
         viewBinding.tvLogoutAccount.setOnClickListener(view -> {
-            logoutAccoutDialog();
+            logoutAccountDialog();
         });
 
         viewBinding.ivReturn.setOnClickListener(view -> getActivity().finish());
 
         // sp_open_message is taken as true when it was never stored. The label names the action
         // opposite to the current state: when enabled, it offers to turn push off.
-        Boolean sp_open_message = (Boolean) SPUtils.getParam(Constants.SP_OPEN_MESSAGE, true);
-        viewBinding.cbCheck.setChecked(sp_open_message);
-        if(sp_open_message){
+        Boolean openMessage = (Boolean) SPUtils.getParam(Constants.SP_OPEN_MESSAGE, true);
+        viewBinding.cbCheck.setChecked(openMessage);
+        if(openMessage){
             viewBinding.tvTuisong.setText("关闭推送");
         }else{
             viewBinding.tvTuisong.setText("开启推送");
@@ -143,7 +143,7 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, MineVi
      * Deletion takes two steps: a warning dialog, then a password prompt. Cancelling the first
      * step sends nothing.
      */
-    private void logoutAccoutDialog() {
+    private void logoutAccountDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle("温馨提示");
         builder.setMessage("永久注销将抹去该账号下所有信息包括添加好友等，注销后不可找回帐号，请您认真考虑是否注销，确定注销请点击确定按钮并输入密码");
