@@ -82,8 +82,7 @@ public class ContactsAdapter extends BaseSectionQuickAdapter<SectionContactsBean
     public int getPositionForSection(int section) {
         int count = getItemCount() - getHeaderLayoutCount();
         for (int i = 0; i < count; i++) {
-            List<SectionContactsBean> data = getData();
-            SectionContactsBean sectionContactsBean = data.get(i);
+            SectionContactsBean sectionContactsBean = getData().get(i);
             if (!sectionContactsBean.isHeader) {
                 String sortStr = sectionContactsBean.t.getLetters();
                 char firstChar = sortStr.toUpperCase().charAt(0);
